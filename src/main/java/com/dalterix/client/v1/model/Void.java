@@ -1,0 +1,7 @@
+package com.dalterix.client.v1.model;
+
+/**
+ * Empty placeholder type
+ */
+public class Void {
+}

@@ -1,0 +1,10 @@
+package com.dalterix.client.v1.model.api.model;
+
+import java.util.List;
+
+public class ClickEventsPage extends ResponsePage<ClickEvent> {
+
+    public ClickEventsPage(List<ClickEvent> clickEvents, long totalHits, String scrollId) {
+        super(clickEvents, totalHits, scrollId);
+    }
+}

@@ -1,0 +1,30 @@
+package com.dalterix.client.v1.model.api.model;
+
+import java.util.Map;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class EngagementViewEvent extends Event {
+
+	private String engagementId;
+
+	private String engagementTrackType;
+
+	private String contentId;
+
+	private String contentType;
+
+	public EngagementViewEvent(String eventId, String identifyId, String propertyKey, long date, String eventType, String sessionId, String userType,
+							   String accountId, Map<String, Object> globalContext, String engagementId, String engagementTrackType, String contentId,
+							   String contentType) {
+		super(eventId, identifyId, propertyKey, date, eventType, sessionId, userType, accountId, globalContext);
+		this.engagementId = engagementId;
+		this.engagementTrackType = engagementTrackType;
+		this.contentId = contentId;
+		this.contentType = contentType;
+	}
+
+}

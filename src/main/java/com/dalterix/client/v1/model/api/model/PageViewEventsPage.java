@@ -1,0 +1,11 @@
+package com.dalterix.client.v1.model.api.model;
+
+import java.util.List;
+
+public class PageViewEventsPage extends ResponsePage<PageViewEvent> {
+
+	public PageViewEventsPage(List<PageViewEvent> events, long totalHits, String scrollId) {
+		super(events, totalHits, scrollId);
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.dalterix.commons.external.api.model;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+@AllArgsConstructor
+public class IdentifyEventsPage {
+
+	@ApiModelProperty(position = 0, readOnly = true, notes = "Array of identify events")
+	private final List<IdentifyEvent> identifyEvents;
+
+	@ApiModelProperty(position = 1, readOnly = true, notes = "Total number of records matching filters")
+	private final long totalHits;
+
+	@ApiModelProperty(position = 2, readOnly = true, notes = "If passed on subsequent requests as the scrollId parameter, will fetch the next page")
+	private final String scrollId;
+
+}

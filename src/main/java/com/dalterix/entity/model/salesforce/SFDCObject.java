@@ -1,0 +1,8 @@
+package com.dalterix.entity.model.salesforce;
+
+import java.util.Map;
+
+public interface SFDCObject {
+    String getName();
+    Map<String, SFDCCustomField> getCustomFields();
+}
