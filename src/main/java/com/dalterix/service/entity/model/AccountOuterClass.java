@@ -25,28 +25,28 @@ public final class AccountOuterClass {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n0com/dalterix/service/entity/model/acc" +
-                        "ount.proto\022\"com.dalterix.service.entity." +
-                        "model\032\034google/protobuf/struct.proto\032\036goog" +
-                        "le/protobuf/wrappers.proto\0321com/aptrinsi" +
-                        "c/service/entity/model/location.proto\0321" +
-                        "com/dalterix/service/entity/model/prope" +
-                        "rty.proto\"\340\004\n\007Account\022\n\n\002id\030\001 \001(\t\022\014\n\004na" +
-                        "me\030\002 \001(\t\022\035\n\025trackedSubscriptionId\030\003 \001(\t\022" +
-                        "\016\n\006sfdcId\030\004 \001(\t\022\024\n\014lastSeenDate\030\005 \001(\003\022\022\n" +
-                        "\ndunsNumber\030\006 \001(\t\022\020\n\010industry\030\007 \001(\t\022\031\n\021n" +
-                        "umberOfEmployees\030\010 \001(\005\022\017\n\007sicCode\030\t \001(\t\022" +
-                        "\017\n\007website\030\n \001(\t\022\021\n\tnaicsCode\030\013 \001(\t\022\014\n\004pl" +
-                        "an\030\014 \001(\t\022\022\n\ncreateDate\030\r \001(\003\022\030\n\020lastModi" +
-                        "fiedDate\030\016 \001(\003\022\026\n\016numberOfVisits\030\017 \001(\003\022\025" +
-                        "\n\rnumberOfUsers\030\020 \001(\005\022\026\n\016inferredSfdcId\030" +
-                        "\021 \001(\t\022G\n\021accountProperties\030\022 \003(\0132,.com.ap" +
-                        "trinsic.service.entity.model.Property\022-\n" +
-                        "\tisDeleted\030\023 \001(\0132\032.google.protobuf.BoolVa" +
-                        "lue\022\022\n\ndeleteDate\030\024 \001(\003\0221\n\020customAttribut" +
-                        "es\030O \001(\0132\027.google.protobuf.Struct\022>\n\blocat" +
-                        "ion\030P \001(\0132,.com.dalterix.service.entity." +
-                        "model.LocationB\002P\001b\006proto3"
+                "\n/com/dalterix/service/entity/model/acco" +
+                        "unt.proto\022!com.dalterix.service.entity.m" +
+                        "odel\032\034google/protobuf/struct.proto\032\036goog" +
+                        "le/protobuf/wrappers.proto\0320com/dalterix" +
+                        "/service/entity/model/location.proto\0320co" +
+                        "m/dalterix/service/entity/model/property" +
+                        ".proto\"\336\004\n\007Account\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002" +
+                        " \001(\t\022\035\n\025trackedSubscriptionId\030\003 \001(\t\022\016\n\006s" +
+                        "fdcId\030\004 \001(\t\022\024\n\014lastSeenDate\030\005 \001(\003\022\022\n\ndun" +
+                        "sNumber\030\006 \001(\t\022\020\n\010industry\030\007 \001(\t\022\031\n\021numbe" +
+                        "rOfEmployees\030\010 \001(\005\022\017\n\007sicCode\030\t \001(\t\022\017\n\007w" +
+                        "ebsite\030\n \001(\t\022\021\n\tnaicsCode\030\013 \001(\t\022\014\n\004plan\030" +
+                        "\014 \001(\t\022\022\n\ncreateDate\030\r \001(\003\022\030\n\020lastModifie" +
+                        "dDate\030\016 \001(\003\022\026\n\016numberOfVisits\030\017 \001(\003\022\025\n\rn" +
+                        "umberOfUsers\030\020 \001(\005\022\026\n\016inferredSfdcId\030\021 \001" +
+                        "(\t\022F\n\021accountProperties\030\022 \003(\0132+.com.dalt" +
+                        "erix.service.entity.model.Property\022-\n\tis" +
+                        "Deleted\030\023 \001(\0132\032.google.protobuf.BoolValu" +
+                        "e\022\022\n\ndeleteDate\030\024 \001(\003\0221\n\020customAttribute" +
+                        "s\030O \001(\0132\027.google.protobuf.Struct\022=\n\010loca" +
+                        "tion\030P \001(\0132+.com.dalterix.service.entity" +
+                        ".model.LocationB\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -26,43 +26,57 @@ public final class BigQueryUserOuterClass {
     
     static {
         String[] descriptorData = new String[]{
-                "\n5com/dalterix/service/entity/model/bigQueryUser.proto\u0012\"com.dalterix.service.entit" +
-                        "y.model\u001a\u001egoogle/protobuf/wrappers.proto\u001a6com/dalterix/service/entity/m" +
-                        "odel/socialProfile.proto\u001a1com/dalterix/service/entity/model/location.proto\u001a5" +
-                        "com/dalterix/service/entity/model/organization.proto\u001a/com/dalterix/service/enti" +
-                        "ty/model/gender.proto\u001a1com/dalterix/service/entity/model/userType.proto\u001a0com/dalterix" +
-                        "/service/entity/model/account.proto\u001a1com/dalterix/service/entity/model/propert" +
-                        "y.proto\u001a?com/dalterix/service/entity/model/bigQueryPropertyMetric.proto" +
-                        "\u001aFcom/dalterix/service/entity/model/bigQueryDynamicKeyValueRecord.pro" +
-                        "to\u001a>com/dalterix/service/entity/model/bigQueryChannelMetric.proto\"\u00ba\n\n\f" +
-                        "BigQueryUser\u0012\u0013\n\u000baptrinsicId\u0018\u0001 \u0001(\t\u0012:\n\u0004type\u0018" +
-                        "\u0002 \u0001(\u000e2,.com.aptrinsic.service.entity.model.UserType\u0012\u0012\n\n" +
-                        "identifyId\u0018\u0003 \u0001(\t\u0012\u000e\n\u0006leadId\u0018\u0004 \u0001(\t\u0012:\n\u0006gen" +
-                        "der\u0018\u0005 \u0001(\u000e2*.com.aptrinsic.service.entity.model.Gender\u0012\r\n\u0005e" +
-                        "mail\u0018\u0006 \u0001(\t\u0012\u0011\n\tfirstName\u0018\u0007 \u0001(\t\u0012\u0010\n\blastName\u0018\b" +
-                        " \u0001(\t\u0012\u0012\n\ncreateDate\u0018\t \u0001(\t\u0012\u0018\n\u0010lastModifiedDate\u0018" +
-                        "\n \u0001(\t\u0012\u0014\n\flastSeenDate\u0018\u000b \u0001(\t\u0012\u0012\n\nsignUpDate\u0018\f " +
-                        "\u0001(\t\u0012\u0016\n\u000efirstVisitDate\u0018\r \u0001(\t\u0012\r\n\u0005title\u0018\u000e " +
-                        "\u0001(\t\u0012\r\n\u0005phone\u0018\u000f \u0001(\t\u0012\r\n\u0005score\u0018\u0010 \u0001(\u0003\u0012" +
-                        "\u001d\n\u0015trackedSubscriptionId\u0018\u0011 \u0001(\t\u0012\u0017\n\u000ftracked" +
-                        "UserRole\u0018\u0012 \u0001(\t\u0012\u0011\n\taccountId\u0018\u0013 \u0001(\t\u0012\u0016\n\u000enu" +
-                        "mberOfVisits\u0018\u0014 \u0001(\u0005\u0012\u0015\n\rsfdcContactId\u0018\u0015 \u0001(" +
-                        "\t\u0012\u0010\n\bleadDate\u0018\u0016 \u0001(\t\u0012D\n\u000euserProperties\u0018\u0017 " +
-                        "\u0003(\u000b2,.com.aptrinsic.service.entity.model.Property\u00125\n\u0011glo" +
-                        "balUnsubscribe\u0018\u0018 \u0001(\u000b2\u001a.google.protobuf.BoolValue\u00121" +
-                        "\n\fwebAppVisits\u0018\u0019 \u0001(\u000b2\u001b.google.protobuf.Int32V" +
-                        "alue\u0012-\n\tisDeleted\u0018\u001a \u0001(\u000b2\u001a.google.protobu" +
-                        "f.BoolValue\u0012\u0012\n\ndeleteDate\u0018\u001b \u0001(\t\u0012[\n\u0010customAttributes\u0018O" +
-                        " \u0003(\u000b2A.com.dalterix.service.entity.model.BigQueryDynamic" +
-                        "KeyValueRecord\u0012>\n\blocation\u0018P \u0001(\u000b2,.com.aptrinsic.serv" +
-                        "ice.entity.model.Location\u0012S\n\u0018lastInferredOrganization\u0018\u00c8\u0001 \u0001(\u000b" +
-                        "20.com.dalterix.service.entity.model.Organization\u0012J\n\u0013lastIn" +
-                        "feredlocation\u0018\u00c9\u0001 \u0001(\u000b2,.com.aptrinsic.service.entity.model.Location" +
-                        "\u0012!\n\u0018lastInferredDataSyncDate\u0018\u00ca\u0001 \u0001(\t\u0012\u001e\n\u0015inferredSfdcCont" +
-                        "actId\u0018\u00cb\u0001 \u0001(\t\u0012T\n\u000fpropertyMetrics\u0018\u00cc\u0001 \u0003(\u000b2:.com.apt" +
-                        "rinsic.service.entity.model.BigQueryPropertyMetric\u0012R\n\u000echann" +
-                        "elMetrics\u0018\u00cd\u0001 \u0003(\u000b29.com.aptrinsic.service.entity.model.BigQue" +
-                        "ryChannelMetricB\u0002P\u0001b\u0006proto3"
+                "\n4com/dalterix/service/entity/model/bigQ" +
+                        "ueryUser.proto\022!com.dalterix.service.ent" +
+                        "ity.model\032\036google/protobuf/wrappers.prot" +
+                        "o\0325com/dalterix/service/entity/model/soc" +
+                        "ialProfile.proto\0320com/dalterix/service/e" +
+                        "ntity/model/location.proto\0324com/dalterix" +
+                        "/service/entity/model/organization.proto" +
+                        "\032.com/dalterix/service/entity/model/gend" +
+                        "er.proto\0320com/dalterix/service/entity/mo" +
+                        "del/userType.proto\032/com/dalterix/service" +
+                        "/entity/model/account.proto\0320com/dalteri" +
+                        "x/service/entity/model/property.proto\032>c" +
+                        "om/dalterix/service/entity/model/bigQuer" +
+                        "yPropertyMetric.proto\032Ecom/dalterix/serv" +
+                        "ice/entity/model/bigQueryDynamicKeyValue" +
+                        "Record.proto\032=com/dalterix/service/entit" +
+                        "y/model/bigQueryChannelMetric.proto\"\260\n\n\014" +
+                        "BigQueryUser\022\022\n\ndalterixId\030\001 \001(\t\0229\n\004type" +
+                        "\030\002 \001(\0162+.com.dalterix.service.entity.mod" +
+                        "el.UserType\022\022\n\nidentifyId\030\003 \001(\t\022\016\n\006leadI" +
+                        "d\030\004 \001(\t\0229\n\006gender\030\005 \001(\0162).com.dalterix.s" +
+                        "ervice.entity.model.Gender\022\r\n\005email\030\006 \001(" +
+                        "\t\022\021\n\tfirstName\030\007 \001(\t\022\020\n\010lastName\030\010 \001(\t\022\022" +
+                        "\n\ncreateDate\030\t \001(\t\022\030\n\020lastModifiedDate\030\n" +
+                        " \001(\t\022\024\n\014lastSeenDate\030\013 \001(\t\022\022\n\nsignUpDate" +
+                        "\030\014 \001(\t\022\026\n\016firstVisitDate\030\r \001(\t\022\r\n\005title\030" +
+                        "\016 \001(\t\022\r\n\005phone\030\017 \001(\t\022\r\n\005score\030\020 \001(\003\022\035\n\025t" +
+                        "rackedSubscriptionId\030\021 \001(\t\022\027\n\017trackedUse" +
+                        "rRole\030\022 \001(\t\022\021\n\taccountId\030\023 \001(\t\022\026\n\016number" +
+                        "OfVisits\030\024 \001(\005\022\025\n\rsfdcContactId\030\025 \001(\t\022\020\n" +
+                        "\010leadDate\030\026 \001(\t\022C\n\016userProperties\030\027 \003(\0132" +
+                        "+.com.dalterix.service.entity.model.Prop" +
+                        "erty\0225\n\021globalUnsubscribe\030\030 \001(\0132\032.google" +
+                        ".protobuf.BoolValue\0221\n\014webAppVisits\030\031 \001(" +
+                        "\0132\033.google.protobuf.Int32Value\022-\n\tisDele" +
+                        "ted\030\032 \001(\0132\032.google.protobuf.BoolValue\022\022\n" +
+                        "\ndeleteDate\030\033 \001(\t\022Z\n\020customAttributes\030O " +
+                        "\003(\0132@.com.dalterix.service.entity.model." +
+                        "BigQueryDynamicKeyValueRecord\022=\n\010locatio" +
+                        "n\030P \001(\0132+.com.dalterix.service.entity.mo" +
+                        "del.Location\022R\n\030lastInferredOrganization" +
+                        "\030\310\001 \001(\0132/.com.dalterix.service.entity.mo" +
+                        "del.Organization\022I\n\023lastInferedlocation\030" +
+                        "\311\001 \001(\0132+.com.dalterix.service.entity.mod" +
+                        "el.Location\022!\n\030lastInferredDataSyncDate\030" +
+                        "\312\001 \001(\t\022\036\n\025inferredSfdcContactId\030\313\001 \001(\t\022S" +
+                        "\n\017propertyMetrics\030\314\001 \003(\01329.com.dalterix." +
+                        "service.entity.model.BigQueryPropertyMet" +
+                        "ric\022Q\n\016channelMetrics\030\315\001 \003(\01328.com.dalte" +
+                        "rix.service.entity.model.BigQueryChannel" +
+                        "MetricB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

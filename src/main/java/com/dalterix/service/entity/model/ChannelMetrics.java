@@ -17,24 +17,26 @@ public final class ChannelMetrics {
     
     static {
         String[] descriptorData = {
-                "\n7com/dalterix/service/entity/model/channelMetrics.proto\u0012\"com.aptr" +
-                        "insic.service.entity.model\u001a2com/dalterix/service/entity/m" +
-                        "odel/userAgent.proto\u001a1com/dalterix/service/entity/mode" +
-                        "l/property.proto\u001a@com/dalterix/service/entity" +
-                        "/model/mobile/mobileDeviceInfo.proto\u001a6com/dalterix/serv" +
-                        "ice/entity/model/mobile/osInfo.proto\"\u00dc\u0003\n\rChannelM" +
-                        "etric\u0012\u0016\n\u000enumberOfVisits\u0018\u0001 \u0001(\u0005\u0012>\n\bproper" +
-                        "ty\u0018\u0002 \u0001(\u000b2,.com.aptrinsic.service.entity.model.P" +
-                        "roperty\u0012\u0015\n\rlastSessionId\u0018\u0003 \u0001(\t\u0012\u0014\n\flastS" +
-                        "eenDate\u0018\u0004 \u0001(\u0003\u0012\u0016\n\u000elastRemoteHost\u0018\u0005 \u0001(\t\u0012H" +
-                        "\n\u0011lastUserAgentData\u0018\u0006 \u0001(\u000b2-.com.aptri" +
-                        "nsic.service.entity.model.UserAgent\u0012\u0012\n\nsignUpDate\u0018\u0007" +
-                        " \u0001(\u0003\u0012\u0010\n\bleadDate\u0018\b \u0001(\u0003\u0012\u0016\n\u000efirstVisitDate" +
-                        "\u0018\t \u0001(\u0003\u0012Y\n\u0014lastMobileDeviceInfo\u0018\n \u0001(" +
-                        "\u000b2;.com.dalterix.service.entity.model.mobile.MobileDeviceI" +
-                        "nfo\u0012K\n\u0010lastMobileOsInfo\u0018\u000b \u0001(\u000b21.com.a" +
-                        "ptrinsic.service.entity.model.mobile.OsInfoB\u0002P\u0001b\u0006" +
-                        "proto3"
+                "\n6com/dalterix/service/entity/model/chan" +
+                        "nelMetrics.proto\022!com.dalterix.service.e" +
+                        "ntity.model\0321com/dalterix/service/entity" +
+                        "/model/userAgent.proto\0320com/dalterix/ser" +
+                        "vice/entity/model/property.proto\032?com/da" +
+                        "lterix/service/entity/model/mobile/mobil" +
+                        "eDeviceInfo.proto\0325com/dalterix/service/" +
+                        "entity/model/mobile/osInfo.proto\"\330\003\n\rCha" +
+                        "nnelMetric\022\026\n\016numberOfVisits\030\001 \001(\005\022=\n\010pr" +
+                        "operty\030\002 \001(\0132+.com.dalterix.service.enti" +
+                        "ty.model.Property\022\025\n\rlastSessionId\030\003 \001(\t" +
+                        "\022\024\n\014lastSeenDate\030\004 \001(\003\022\026\n\016lastRemoteHost" +
+                        "\030\005 \001(\t\022G\n\021lastUserAgentData\030\006 \001(\0132,.com." +
+                        "dalterix.service.entity.model.UserAgent\022" +
+                        "\022\n\nsignUpDate\030\007 \001(\003\022\020\n\010leadDate\030\010 \001(\003\022\026\n" +
+                        "\016firstVisitDate\030\t \001(\003\022X\n\024lastMobileDevic" +
+                        "eInfo\030\n \001(\0132:.com.dalterix.service.entit" +
+                        "y.model.mobile.MobileDeviceInfo\022J\n\020lastM" +
+                        "obileOsInfo\030\013 \001(\01320.com.dalterix.service" +
+                        ".entity.model.mobile.OsInfoB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -29,13 +29,13 @@ public final class EngagementCounterOuterClass {
 
     static {
         String[] descriptorData = {
-            "\n:com/dalterix/service/entity/model/enga" +
-                "gementCounter.proto\022\"com.dalterix.servic" +
+            "\n9com/dalterix/service/entity/model/enga" +
+                "gementCounter.proto\022!com.dalterix.servic" +
                 "e.entity.model\"\220\001\n\021EngagementCounter\022\021\n\t" +
                 "viewCount\030\001 \001(\005\022\026\n\016completedCount\030\002 \001(\005\022" +
-                "\031\n\021lastViewTimestamp\030\003 \001(\003\022\036\n\026lastComplet" +
-                "edTimestamp\030\004 \001(\003\022\025\n\rnumOfIntViews\030\005 \001(\003" +
-                "B\002P\001b\006proto3"
+                "\031\n\021lastViewTimestamp\030\003 \001(\003\022\036\n\026lastComple" +
+                "tedTimestamp\030\004 \001(\003\022\025\n\rnumOfIntViews\030\005 \001(" +
+                "\003B\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

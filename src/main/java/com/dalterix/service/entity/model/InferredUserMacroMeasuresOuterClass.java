@@ -18,15 +18,15 @@ public final class InferredUserMacroMeasuresOuterClass {
 
     static {
         String[] descriptorData = {
-                "\nBcom/dalterix/service/entity/model/inferredUserMacroMeasures.p"
-                        + "roto\u0012\"com.dalterix.service.entity.model\"y\n\u0019In"
-                        + "ferredUserMacroMeasures\u0012\\\n\tinterests\u0018\u0001 \u0003(\u000b2I.co"
-                        + "m.dalterix.service.entity.model.InferredU"
-                        + "serMacroMeasuresInterestItem\"s\n%InferredU"
-                        + "serMacroMeasuresInterestItem\u0012\f\n\u0004nam"
-                        + "e\u0018\u0001 \u0001(\t\u0012\n\n\u0002id\u0018\u0002 \u0001(\t\u0012\r\n\u0005score\u0018\u0003 \u0001(\u0001"
-                        + "\u0012\u000f\n\u0007parents\u0018\u0004 \u0003(\t\u0012\u0010\n\bcategory\u0018\u0005 \u0001("
-                        + "\tB\u0002P\u0001b\u0006proto3"
+                "\nAcom/dalterix/service/entity/model/infe" +
+                "rredUserMacroMeasures.proto\022!com.dalteri" +
+                "x.service.entity.model\"x\n\031InferredUserMa" +
+                "croMeasures\022[\n\tinterests\030\001 \003(\0132H.com.dal" +
+                "terix.service.entity.model.InferredUserM" +
+                "acroMeasuresInterestItem\"s\n%InferredUser" +
+                "MacroMeasuresInterestItem\022\014\n\004name\030\001 \001(\t\022" +
+                "\n\n\002id\030\002 \001(\t\022\r\n\005score\030\003 \001(\001\022\017\n\007parents\030\004 " +
+                "\003(\t\022\020\n\010category\030\005 \001(\tB\002P\001b\006proto3"
 
         };
 

@@ -26,22 +26,22 @@ public final class LocationOuterClass {
 
   static {
     String[] descriptorData = {
-      "\n1com/dalterix/service/entity/model/loc"
-          + "ation.proto\022\"com.dalterix.service.entity"
-          + ".model\"\333\002\n\010Location\022F\n\006origin\030\001 \001(\01626.c"
-          + "om.dalterix.service.entity.model.Locati"
-          + "onOriginType\022\023\n\013countryCode\030\002 \001(\t\022\023\n\013cou"
-          + "ntryName\030\003 \001(\t\022\021\n\tstateCode\030\004 \001(\t\022\021\n\tsta"
-          + "teName\030\005 \001(\t\022\020\n\010cityName\030\006 \001(\t\022\025\n\rcontin"
-          + "entCode\030\007 \001(\t\022\022\n\npostalCode\030\010 \001(\t\022D\n\013coo"
-          + "rdinates\030\t \001(\0132/.com.dalterix.service.en"
-          + "tity.model.Coordinates\022\022\n\nregionName\030\n \001"
-          + "(\t\022\020\n\010timeZone\030\013 \001(\t\022\016\n\006street\030\014 \001(\t\"2\n\013"
-          + "Coordinates\022\020\n\010latitude\030\001 \001(\001\022\021\n\tlongitu"
-          + "de\030\002 \001(\001*\205\001\n\022LocationOriginType\022\036\n\032EMPTY"
-          + "_LOCATION_ORIGIN_TYPE\020\000\022\035\n\031LOCATION_ORIG"
-          + "IN_IP_LOOKUP\020\001\022\027\n\023LOCATION_ORIGIN_API\020\002\022"
-          + "\027\n\023LOCATION_ORIGIN_ORB\020\003B\002P\001b\006proto3"
+      "\n0com/dalterix/service/entity/model/loca" +
+      "tion.proto\022!com.dalterix.service.entity." +
+      "model\"\331\002\n\010Location\022E\n\006origin\030\001 \001(\01625.com" +
+      ".dalterix.service.entity.model.LocationO" +
+      "riginType\022\023\n\013countryCode\030\002 \001(\t\022\023\n\013countr" +
+      "yName\030\003 \001(\t\022\021\n\tstateCode\030\004 \001(\t\022\021\n\tstateN" +
+      "ame\030\005 \001(\t\022\020\n\010cityName\030\006 \001(\t\022\025\n\rcontinent" +
+      "Code\030\007 \001(\t\022\022\n\npostalCode\030\010 \001(\t\022C\n\013coordi" +
+      "nates\030\t \001(\0132..com.dalterix.service.entit" +
+      "y.model.Coordinates\022\022\n\nregionName\030\n \001(\t\022" +
+      "\020\n\010timeZone\030\013 \001(\t\022\016\n\006street\030\014 \001(\t\"2\n\013Coo" +
+      "rdinates\022\020\n\010latitude\030\001 \001(\001\022\021\n\tlongitude\030" +
+      "\002 \001(\001*\205\001\n\022LocationOriginType\022\036\n\032EMPTY_LO" +
+      "CATION_ORIGIN_TYPE\020\000\022\035\n\031LOCATION_ORIGIN_" +
+      "IP_LOOKUP\020\001\022\027\n\023LOCATION_ORIGIN_API\020\002\022\027\n\023" +
+      "LOCATION_ORIGIN_ORB\020\003B\002P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

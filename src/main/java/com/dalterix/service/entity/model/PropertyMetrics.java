@@ -26,24 +26,24 @@ public final class PropertyMetrics {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n8com/dalterix/service/entity/model/pro"
-                        + "pertyMetrics.proto\022\"com.dalterix.service"
-                        + ".entity.model\0322com/dalterix/service/en"
-                        + "tity/model/userAgent.proto\032@com/dalterix"
-                        + "/service/entity/model/mobile/mobileDevice"
-                        + "Info.proto\0326com/dalterix/service/entit"
-                        + "y/model/mobile/osInfo.proto\"\235\003\n\016Propert"
-                        + "yMetric\022\026\n\016numberOfVisits\030\001 \001(\005\022\024\n\flastS"
-                        + "eenDate\030\002 \001(\003\022\026\n\016lastRemoteHost\030\003 \001(\t\022\025"
-                        + "\n\rlastSessionId\030\004 \001(\t\022H\n\021lastUserAgentDa"
-                        + "ta\030\005 \001(\0132-.com.dalterix.service.entity."
-                        + "model.UserAgent\022\022\n\nsignUpDate\030\006 \001(\003\022\020\n\bl"
-                        + "eadDate\030\007 \001(\003\022\026\n\016firstVisitDate\030\010 \001(\003\022Y\n"
-                        + "\024lastMobileDeviceInfo\030\t \001(\0132;.com.aptrin"
-                        + "sic.service.entity.model.mobile.MobileDe"
-                        + "viceInfo\022K\n\020lastMobileOsInfo\030\n \001(\01321.c"
-                        + "om.dalterix.service.entity.model.mobile"
-                        + ".OsInfoB\002P\001b\006proto3"
+                "\n7com/dalterix/service/entity/model/prop" +
+                "ertyMetrics.proto\022!com.dalterix.service." +
+                "entity.model\0321com/dalterix/service/entit" +
+                "y/model/userAgent.proto\032?com/dalterix/se" +
+                "rvice/entity/model/mobile/mobileDeviceIn" +
+                "fo.proto\0325com/dalterix/service/entity/mo" +
+                "del/mobile/osInfo.proto\"\232\003\n\016PropertyMetr" +
+                "ic\022\026\n\016numberOfVisits\030\001 \001(\005\022\024\n\014lastSeenDa" +
+                "te\030\002 \001(\003\022\026\n\016lastRemoteHost\030\003 \001(\t\022\025\n\rlast" +
+                "SessionId\030\004 \001(\t\022G\n\021lastUserAgentData\030\005 \001" +
+                "(\0132,.com.dalterix.service.entity.model.U" +
+                "serAgent\022\022\n\nsignUpDate\030\006 \001(\003\022\020\n\010leadDate" +
+                "\030\007 \001(\003\022\026\n\016firstVisitDate\030\010 \001(\003\022X\n\024lastMo" +
+                "bileDeviceInfo\030\t \001(\0132:.com.dalterix.serv" +
+                "ice.entity.model.mobile.MobileDeviceInfo" +
+                "\022J\n\020lastMobileOsInfo\030\n \001(\01320.com.dalteri" +
+                "x.service.entity.model.mobile.OsInfoB\002P\001" +
+                "b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -26,10 +26,10 @@ public final class PropertyOuterClass {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n1com/dalterix/service/entity/model/pro"
-                        + "perty.proto\022\"com.dalterix.service.entit"
-                        + "y.model\"\'\n\010Property\022\017\n\007groupId\030\001 \001(\t\022\n\n"
-                        + "\002id\030\002 \001(\003B\002P\001b\006proto3"
+                "\n0com/dalterix/service/entity/model/prop" +
+                "erty.proto\022!com.dalterix.service.entity." +
+                "model\"'\n\010Property\022\017\n\007groupId\030\001 \001(\t\022\n\n\002id" +
+                "\030\002 \001(\003B\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -22,49 +22,57 @@ public final class UserOuterClass {
 
   static {
     String[] descriptorData = {
-        "\n-com/dalterix/service/entity/model/user.proto\022\"com.dalterix.service.entity"
-            + ".model\032\034google/protobuf/struct.proto\032\036google/protobuf/wrappers.proto"
-            + "\0326com/dalterix/service/entity/model/socialProfile.proto\0321com/aptrins"
-            + "ic/service/entity/model/location.proto\0325com/dalterix/service/entity/mo"
-            + "del/organization.proto\032/com/dalterix/service/entity/model/gender.proto"
-            + "\0321com/dalterix/service/entity/model/userType.proto\0320com/dalterix/s"
-            + "ervice/entity/model/account.proto\0321com/dalterix/service/entity/model/p"
-            + "roperty.proto\0328com/dalterix/service/entity/model/propertyMetrics.proto"
-            + "\0327com/dalterix/service/entity/model/channelMetrics.proto\"\357\n\n\004User\022\023\n\013"
-            + "dalterixId\030\001 \001(\t\022:\n\004type\030\002 \001(\0162,.com.apt"
-            + "rinsic.service.entity.model.UserType\022\022\n\nidentifyId\030\003 \001(\t\022"
-            + "\016\n\006leadId\030\004 \001(\t\022:\n\006gender\030\005 \001(\0162*.com.aptri"
-            + "nsic.service.entity.model.Gender\022\r\n\005ema"
-            + "il\030\006 \001(\t\022\021\n\tfirstName\030\007 \001(\t\022\020\n\blastName\030\b"
-            + " \001(\t\022\022\n\ncreateDate\030\t \001(\003\022\030\n\020lastModifie"
-            + "dDate\030\n \001(\003\022\024\n\flastSeenDate\030\013 \001(\003\022\022\n\nsign"
-            + "UpDate\030\f \001(\003\022\026\n\016firstVisitDate\030\r \001(\003\022\r\n\005t"
-            + "itle\030\016 \001(\t\022\r\n\005phone\030\017 \001(\t\022\r\n\005score\030\020 \001(\003\022"
-            + "\035\n\025trackedSubscriptionId\030\021 \001(\t\022\027\n\017tracke"
-            + "dUserRole\030\022 \001(\t\022\021\n\taccountId\030\023 \001(\t\022\026\n\016nu"
-            + "mberOfVisits\030\024 \001(\005\022\025\n\rsfdcContactId\030\025 \001("
-            + "\t\022\020\n\bleadDate\030\026 \001(\003\022D\n\016userProperties\030\027"
-            + " \003(\0132,.com.dalterix.service.entity.mode"
-            + "l.Property\0225\n\021globalUnsubscribe\030\030 \001(\0132\032.g"
-            + "oogle.protobuf.BoolValue\0221\n\fwebAppVisits"
-            + "\030\031 \001(\0132\033.google.protobuf.Int32Value\022-\n\tis"
-            + "Deleted\030\032 \001(\0132\032.google.protobuf.BoolValue"
-            + "\022\022\n\ndeleteDate\030\033 \001(\003\0221\n\020customAttributes"
-            + "\030O \001(\0132\027.google.protobuf.Struct\022>\n\blocat"
-            + "ion\030P \001(\0132,.com.dalterix.service.entity"
-            + ".model.Location\022S\n\030lastInferredOrganization"
-            + "\030\310\001 \001(\0132\060.com.dalterix.service.entity.mo"
-            + "del.Organization\022J\n\023lastInferedlocation\030"
-            + "\311\001 \001(\0132,.com.dalterix.service.entity.mod"
-            + "el.Location\022!\n\030lastInferredDataSyncDate\030"
-            + "\312\001 \001(\003\022\036\n\025inferredSfdcContactId\030\313\001 \001(\t\022W"
-            + "\n\017propertyMetrics\030\314\001 \003(\0132=.com.dalterix"
-            + ".service.entity.model.User.PropertyMetr"
-            + "icsEntry\022J\n\016channelMetrics\030\315\001 \003(\01321.com.a"
-            + "ptrinsic.service.entity.model.ChannelMet"
-            + "ric\032j\n\024PropertyMetricsEntry\022\013\n\003key\030\001 \001(\t\022"
-            + "A\n\005value\030\002 \001(\01322.com.dalterix.service.en"
-            + "tity.model.PropertyMetric:\0028\001B\002P\001b\006proto3"
+        "\n,com/dalterix/service/entity/model/user" +
+        ".proto\022!com.dalterix.service.entity.mode" +
+        "l\032\034google/protobuf/struct.proto\032\036google/" +
+        "protobuf/wrappers.proto\0325com/dalterix/se" +
+        "rvice/entity/model/socialProfile.proto\0320" +
+        "com/dalterix/service/entity/model/locati" +
+        "on.proto\0324com/dalterix/service/entity/mo" +
+        "del/organization.proto\032.com/dalterix/ser" +
+        "vice/entity/model/gender.proto\0320com/dalt" +
+        "erix/service/entity/model/userType.proto" +
+        "\032/com/dalterix/service/entity/model/acco" +
+        "unt.proto\0320com/dalterix/service/entity/m" +
+        "odel/property.proto\0327com/dalterix/servic" +
+        "e/entity/model/propertyMetrics.proto\0326co" +
+        "m/dalterix/service/entity/model/channelM" +
+        "etrics.proto\"\345\n\n\004User\022\022\n\ndalterixId\030\001 \001(" +
+        "\t\0229\n\004type\030\002 \001(\0162+.com.dalterix.service.e" +
+        "ntity.model.UserType\022\022\n\nidentifyId\030\003 \001(\t" +
+        "\022\016\n\006leadId\030\004 \001(\t\0229\n\006gender\030\005 \001(\0162).com.d" +
+        "alterix.service.entity.model.Gender\022\r\n\005e" +
+        "mail\030\006 \001(\t\022\021\n\tfirstName\030\007 \001(\t\022\020\n\010lastNam" +
+        "e\030\010 \001(\t\022\022\n\ncreateDate\030\t \001(\003\022\030\n\020lastModif" +
+        "iedDate\030\n \001(\003\022\024\n\014lastSeenDate\030\013 \001(\003\022\022\n\ns" +
+        "ignUpDate\030\014 \001(\003\022\026\n\016firstVisitDate\030\r \001(\003\022" +
+        "\r\n\005title\030\016 \001(\t\022\r\n\005phone\030\017 \001(\t\022\r\n\005score\030\020" +
+        " \001(\003\022\035\n\025trackedSubscriptionId\030\021 \001(\t\022\027\n\017t" +
+        "rackedUserRole\030\022 \001(\t\022\021\n\taccountId\030\023 \001(\t\022" +
+        "\026\n\016numberOfVisits\030\024 \001(\005\022\025\n\rsfdcContactId" +
+        "\030\025 \001(\t\022\020\n\010leadDate\030\026 \001(\003\022C\n\016userProperti" +
+        "es\030\027 \003(\0132+.com.dalterix.service.entity.m" +
+        "odel.Property\0225\n\021globalUnsubscribe\030\030 \001(\013" +
+        "2\032.google.protobuf.BoolValue\0221\n\014webAppVi" +
+        "sits\030\031 \001(\0132\033.google.protobuf.Int32Value\022" +
+        "-\n\tisDeleted\030\032 \001(\0132\032.google.protobuf.Boo" +
+        "lValue\022\022\n\ndeleteDate\030\033 \001(\003\0221\n\020customAttr" +
+        "ibutes\030O \001(\0132\027.google.protobuf.Struct\022=\n" +
+        "\010location\030P \001(\0132+.com.dalterix.service.e" +
+        "ntity.model.Location\022R\n\030lastInferredOrga" +
+        "nization\030\310\001 \001(\0132/.com.dalterix.service.e" +
+        "ntity.model.Organization\022I\n\023lastInferedl" +
+        "ocation\030\311\001 \001(\0132+.com.dalterix.service.en" +
+        "tity.model.Location\022!\n\030lastInferredDataS" +
+        "yncDate\030\312\001 \001(\003\022\036\n\025inferredSfdcContactId\030" +
+        "\313\001 \001(\t\022V\n\017propertyMetrics\030\314\001 \003(\0132<.com.d" +
+        "alterix.service.entity.model.User.Proper" +
+        "tyMetricsEntry\022I\n\016channelMetrics\030\315\001 \003(\0132" +
+        "0.com.dalterix.service.entity.model.Chan" +
+        "nelMetric\032i\n\024PropertyMetricsEntry\022\013\n\003key" +
+        "\030\001 \001(\t\022@\n\005value\030\002 \001(\01321.com.dalterix.ser" +
+        "vice.entity.model.PropertyMetric:\0028\001B\002P\001" +
+        "b\006proto3"
         };
     com.google.protobuf.Descriptors.FileDescriptor.
         InternalDescriptorAssigner assigner =

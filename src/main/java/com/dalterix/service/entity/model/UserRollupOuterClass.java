@@ -22,22 +22,22 @@ public final class UserRollupOuterClass {
 
   static {
     String[] descriptorData = {
-        "\n3com/dalterix/service/entity/model/userR"
-            + "ollup.proto\022\"com.dalterix.service.entity.m"
-            + "odel\0321com/dalterix/service/entity/model/"
-            + "property.proto\0328com/dalterix/service/en"
-            + "tity/model/stringIntRecord.proto\"\214\003\n\nUse"
-            + "rRollup\022\023\n\013aptrinsicId\030\001 \001(\t\022\021\n\taccountId"
-            + "\030\002 \001(\t\022\023\n\013dailyBucket\030\003 \001(\005\022>\n\010property\030\004"
-            + " \001(\0132,.com.dalterix.service.entity.mode"
-            + "l.Property\022\037\n\027sessionInitializedCount\030\005 "
-            + "\001(\005\022\025\n\ridentifyCount\030\006 \001(\005\022\025\n\rpa"
-            + "geViewCount\030\007 \001(\005\022\022\n\neventCount\030\b \001(\005\022L\n\017"
-            + "featureCounters\030\t \003(\01323.com.dalterix.ser"
-            + "vice.entity.model.StringIntRecord\022P\n\023cus"
-            + "tomEventCounters\030\n \003(\01323.com.dalterix.s"
-            + "ervice.entity.model.StringIntRecordB\002P\001b\006"
-            + "proto3"
+        "\n2com/dalterix/service/entity/model/user" +
+        "Rollup.proto\022!com.dalterix.service.entit" +
+        "y.model\0320com/dalterix/service/entity/mod" +
+        "el/property.proto\0327com/dalterix/service/" +
+        "entity/model/stringIntRecord.proto\"\210\003\n\nU" +
+        "serRollup\022\022\n\ndalterixId\030\001 \001(\t\022\021\n\taccount" +
+        "Id\030\002 \001(\t\022\023\n\013dailyBucket\030\003 \001(\005\022=\n\010propert" +
+        "y\030\004 \001(\0132+.com.dalterix.service.entity.mo" +
+        "del.Property\022\037\n\027sessionInitializedCount\030" +
+        "\005 \001(\005\022\025\n\ridentifyCount\030\006 \001(\005\022\025\n\rpageView" +
+        "Count\030\007 \001(\005\022\022\n\neventCount\030\010 \001(\005\022K\n\017featu" +
+        "reCounters\030\t \003(\01322.com.dalterix.service." +
+        "entity.model.StringIntRecord\022O\n\023customEv" +
+        "entCounters\030\n \003(\01322.com.dalterix.service" +
+        ".entity.model.StringIntRecordB\002P\001b\006proto" +
+        "3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.
         InternalDescriptorAssigner assigner =

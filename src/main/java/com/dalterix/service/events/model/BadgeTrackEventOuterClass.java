@@ -1175,18 +1175,18 @@ public final class BadgeTrackEventOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n8com/dalterix/service/events/model/badg" +
-                        "eTrackEvent.proto\022\"com.dalterix.service.e" +
-                        "vents.model\032\036google/protobuf/wrappers.prot" +
-                        "o\0324com/dalterix/service/events/model/conte" +
-                        "ntType.proto\"\323\001\n\017BadgeTrackEvent\022\024\n\014enga" +
-                        "gementId\030\001 \001(\t\022\017\n\007badgeId\030\002 \001(\t\022@\n\004type" +
-                        "\030\003 \001(\01622.com.dalterix.service.events.mod" +
-                        "el.BadgeTrackType\022\021\n\tcontentId\030\004 \001(\t\022D\n\013" +
-                        "contentType\030\005 \001(\0162/.com.dalterix.service" +
-                        ".events.model.ContentType*<\n\016BadgeTrackTy" +
-                        "pe\022\032\n\026EMPTY_BADGE_TRACK_TYPE\020\000\022\016\n\nBADGE_" +
-                        "VIEW\020\001b\006proto3"
+                "\n7com/dalterix/service/events/model/badg" +
+                        "eTrackEvent.proto\022!com.dalterix.service." +
+                        "events.model\032\036google/protobuf/wrappers.p" +
+                        "roto\0323com/dalterix/service/events/model/" +
+                        "contentType.proto\"\321\001\n\017BadgeTrackEvent\022\024\n" +
+                        "\014engagementId\030\001 \001(\t\022\017\n\007badgeId\030\002 \001(\t\022?\n\004" +
+                        "type\030\003 \001(\01621.com.dalterix.service.events" +
+                        ".model.BadgeTrackType\022\021\n\tcontentId\030\004 \001(\t" +
+                        "\022C\n\013contentType\030\005 \001(\0162..com.dalterix.ser" +
+                        "vice.events.model.ContentType*<\n\016BadgeTr" +
+                        "ackType\022\032\n\026EMPTY_BADGE_TRACK_TYPE\020\000\022\016\n\nB" +
+                        "ADGE_VIEW\020\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1180,20 +1180,20 @@ public final class SessionInitializedEventOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n@com/dalterix/service/events/model/ses" +
-      "sionInitializedEvent.proto\022\"com.aptrinsi" +
-      "c.service.events.model\0322com/dalterix/se" +
-      "rvice/events/model/userAgent.proto\0321com/" +
-      "dalterix/service/entity/model/location.p" +
-      "roto\0325com/dalterix/service/entity/model" +
-      "/organization.proto\"\214\002\n\027SessionInitializ" +
-      "edEvent\022\022\n\nremoteHost\030\001 \001(\t\022F\n\020infferedl" +
-      "ocation\030\002 \001(\0132,.com.dalterix.service.en" +
-      "tity.model.Location\022O\n\025infferredOrganiz",
-      "ation\030\003 \001(\0132\60.com.dalterix.service.enti" +
-      "ty.model.Organization\022D\n\ruserAgentData\030\004" +
-      " \001(\0132-.com.dalterix.service.events.mode" +
-      "l.UserAgentb\006proto3"
+      "\n?com/dalterix/service/events/model/sess" +
+      "ionInitializedEvent.proto\022!com.dalterix." +
+      "service.events.model\0321com/dalterix/servi" +
+      "ce/events/model/userAgent.proto\0320com/dal" +
+      "terix/service/entity/model/location.prot" +
+      "o\0324com/dalterix/service/entity/model/org" +
+      "anization.proto\"\211\002\n\027SessionInitializedEv" +
+      "ent\022\022\n\nremoteHost\030\001 \001(\t\022E\n\020infferedlocat" +
+      "ion\030\002 \001(\0132+.com.dalterix.service.entity." +
+      "model.Location\022N\n\025infferredOrganization\030" +
+      "\003 \001(\0132/.com.dalterix.service.entity.mode" +
+      "l.Organization\022C\n\ruserAgentData\030\004 \001(\0132,." +
+      "com.dalterix.service.events.model.UserAg" +
+      "entb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -11,7 +11,20 @@ public final class UserEventTypeOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n6com/aptrinsic/service/events/model/userEventType.proto\u0012\"com.aptrinsic.service.events.model*\u00bb\u0003\n\rUserEventType\u0012\u0014\n\u0010EMPTY_EVENT_TYPE\u0010\u0000\u0012\u000b\n\u0007SIGN_UP\u0010\u0001\u0012\u0011\n\rSET_ATTRIBUTE\u0010\u0002\u0012\u000e\n\nLINK_CLICK\u0010\u0003\u0012\t\n\u0005CLICK\u0010\u0004\u0012\u000f\n\u000bFORM_SUBMIT\u0010\u0005\u0012\u0010\n\fTAG_DETECTED\u0010\u0006\u0012\f\n\bIDENTIFY\u0010\u0007\u0012\r\n\tPAGE_VIEW\u0010\b\u0012\n\n\u0006CUSTOM\u0010\t\u0012\u0017\n\u0013SESSION_INITIALIZED\u0010\n\u0012\u000e\n\nENGAGEMENT\u0010\u000b\u0012\t\n\u0005LOGIN\u0010\f\u0012\u000b\n\u0007SEGMENT\u0010\r\u0012\b\n\u0004LEAD\u0010\u000e\u0012\u0011\n\rFEATURE_MATCH\u0010\u000f\u0012\u000f\n\u000bEMAIL_TRACK\u0010\u0010\u0012\u0011\n\rUSER_FEEDBACK\u0010\u0011\u0012\u000f\n\u000bBADGE_TRACK\u0010\u0012\u0012\n\n\u0006SCREEN\u0010\u0019\u0012\u0011\n\rAPP_INSTALLED\u0010\u001a\u0012\u000e\n\nAPP_OPENED\u0010\u001b\u0012\u0014\n\u0010APP_BACKGROUNDED\u0010\u001c\u0012\u000f\n\u000bAPP_UPDATED\u0010\u001d\u0012\u0013\n\u000fAPP_UNINSTALLED\u0010\u001e\u0012\u000f\n\u000bAPP_CRASHED\u0010\u001fb\u0006proto3"};
+                "\n5com/dalterix/service/events/model/user" +
+                "EventType.proto\022!com.dalterix.service.ev" +
+                "ents.model*\273\003\n\rUserEventType\022\024\n\020EMPTY_EV" +
+                "ENT_TYPE\020\000\022\013\n\007SIGN_UP\020\001\022\021\n\rSET_ATTRIBUTE" +
+                "\020\002\022\016\n\nLINK_CLICK\020\003\022\t\n\005CLICK\020\004\022\017\n\013FORM_SU" +
+                "BMIT\020\005\022\020\n\014TAG_DETECTED\020\006\022\014\n\010IDENTIFY\020\007\022\r" +
+                "\n\tPAGE_VIEW\020\010\022\n\n\006CUSTOM\020\t\022\027\n\023SESSION_INI" +
+                "TIALIZED\020\n\022\016\n\nENGAGEMENT\020\013\022\t\n\005LOGIN\020\014\022\013\n" +
+                "\007SEGMENT\020\r\022\010\n\004LEAD\020\016\022\021\n\rFEATURE_MATCH\020\017\022" +
+                "\017\n\013EMAIL_TRACK\020\020\022\021\n\rUSER_FEEDBACK\020\021\022\017\n\013B" +
+                "ADGE_TRACK\020\022\022\n\n\006SCREEN\020\031\022\021\n\rAPP_INSTALLE" +
+                "D\020\032\022\016\n\nAPP_OPENED\020\033\022\024\n\020APP_BACKGROUNDED\020" +
+                "\034\022\017\n\013APP_UPDATED\020\035\022\023\n\017APP_UNINSTALLED\020\036\022" +
+                "\017\n\013APP_CRASHED\020\037b\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override

@@ -897,7 +897,7 @@ public final class UtmOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n,com/aptrinsic/service/events/model/utm.proto\u0012\"com.aptrinsic.service.events.model\"V\n\u0003Utm\u0012\u000e\n\u0006source\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006medium\u0018\u0002 \u0001(\t\u0012\u0010\n\bcampaign\u0018\u0003 \u0001(\t\u0012\f\n\u0004term\u0018\u0004 \u0001(\t\u0012\u000f\n\u0007content\u0018\u0005 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n+com/dalterix/service/events/model/utm.proto\022!com.dalterix.service.events.model\"V\n\003Utm\022\016\n\006source\030\001 \001(\t\022\016\n\006medium\030\002 \001(\t\022\020\n\010campaign\030\003 \001(\t\022\014\n\004term\030\004 \001(\t\022\017\n\007content\030\005 \001(\tb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 UtmOuterClass.descriptor = root;

@@ -3527,27 +3527,27 @@ public final class WebSiteEventOuterClass {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n5com/dalterix/service/events/model/web" +
-                        "SiteEvent.proto\022\"com.dalterix.service.e" +
-                        "vents.model\032-com/dalterix/service/entity" +
-                        "/model/user.proto\0323com/dalterix/service" +
-                        "/events/model/domElement.proto\032?com/aptr" +
-                        "insic/service/events/model/keyRepeatedVa" +
-                        "lueRecord.proto\0327com/dalterix/service/e" +
-                        "vents/model/keyValueRecord.proto\032,com/ap" +
-                        "trinsic/service/events/model/utm.proto\"\305" +
-                        "\003\n\014WebSiteEvent\022\016\n\006scheme\030\001 \001(\t\022\014\n\004hos" +
-                        "t\030\002 \001(\t\022\014\n\004path\030\003 \001(\t\022\023\n\013queryString\030\004 " +
-                        "\001(\t\022\014\n\004hash\030\005 \001(\t\022O\n\013queryParams\030\006 \003(\0132:" +
-                        ".com.dalterix.service.events.model.KeyR" +
-                        "epeatedValueRecord\022\022\n\nremoteHost\030\007 \001(\t\022" +
-                        "\020\n\010referrer\030\010 \001(\t\022\024\n\014screenHeight\030\t \001(\005" +
-                        "\022\023\n\013screenWidth\030\n \001(\005\022D\n\010formData\030\013 \003(\0132" +
-                        "2.com.dalterix.service.events.model.Key" +
-                        "ValueRecord\022\021\n\tlangauges\030\r \003(\t\022\021\n\tpageTi" +
-                        "tle\030\023 \001(\t\0224\n\003utm\030\024 \001(\0132\'.com.dalterix.s" +
-                        "ervice.events.model.UtmJ\004\010\014\020\rJ\004\010\016\020\017J\004\010\017\020" +
-                        "\020J\004\010\020\020\021J\004\010\021\020\022J\004\010\022\020\023b\006proto3"
+                "\n4com/dalterix/service/events/model/webS" +
+                        "iteEvent.proto\022!com.dalterix.service.eve" +
+                        "nts.model\032,com/dalterix/service/entity/m" +
+                        "odel/user.proto\0322com/dalterix/service/ev" +
+                        "ents/model/domElement.proto\032>com/dalteri" +
+                        "x/service/events/model/keyRepeatedValueR" +
+                        "ecord.proto\0326com/dalterix/service/events" +
+                        "/model/keyValueRecord.proto\032+com/dalteri" +
+                        "x/service/events/model/utm.proto\"\302\003\n\014Web" +
+                        "SiteEvent\022\016\n\006scheme\030\001 \001(\t\022\014\n\004host\030\002 \001(\t\022" +
+                        "\014\n\004path\030\003 \001(\t\022\023\n\013queryString\030\004 \001(\t\022\014\n\004ha" +
+                        "sh\030\005 \001(\t\022N\n\013queryParams\030\006 \003(\01329.com.dalt" +
+                        "erix.service.events.model.KeyRepeatedVal" +
+                        "ueRecord\022\022\n\nremoteHost\030\007 \001(\t\022\020\n\010referrer" +
+                        "\030\010 \001(\t\022\024\n\014screenHeight\030\t \001(\005\022\023\n\013screenWi" +
+                        "dth\030\n \001(\005\022C\n\010formData\030\013 \003(\01321.com.dalter" +
+                        "ix.service.events.model.KeyValueRecord\022\021" +
+                        "\n\tlangauges\030\r \003(\t\022\021\n\tpageTitle\030\023 \001(\t\0223\n\003" +
+                        "utm\030\024 \001(\0132&.com.dalterix.service.events." +
+                        "model.UtmJ\004\010\014\020\rJ\004\010\016\020\017J\004\010\017\020\020J\004\010\020\020\021J\004\010\021\020\022J" +
+                        "\004\010\022\020\023b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -37,18 +37,18 @@ public final class SFDCCustomFieldMapOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\nFcom/dalterix/service/entity/model/salesf" +
-      "orce/SFDCCustomFieldMap.proto\022-com.aptri" +
-      "nsic.service.entity.model.salesforce\032\036go" +
-      "ogle/protobuf/wrappers.proto\032Ccom/aptrin" +
-      "sic/service/entity/model/salesforce/SFDCC" +
-      "ustomField.proto\"\342\001\n\022SFDCCustomFieldMap\022]" +
-      "\n\006fields\030\001 \003(\0132M.com.dalterix.service.e" +
-      "ntity.model.salesforce.SFDCCustomFieldMa" +
-      "p.FieldsEntry\032m\n\013FieldsEntry\022\013\n\003key\030\001 \001(" +
-      "\t\022M\n\005value\030\002 \001(\0132>.com.dalterix.service" +
-      ".entity.model.salesforce.SFDCCustomField:" +
-      "\0028\001B\002P\001b\006proto3"
+      "\nEcom/dalterix/service/entity/model/sale" +
+      "sforce/SFDCCustomFieldMap.proto\022,com.dal" +
+      "terix.service.entity.model.salesforce\032\036g" +
+      "oogle/protobuf/wrappers.proto\032Bcom/dalte" +
+      "rix/service/entity/model/salesforce/SFDC" +
+      "CustomField.proto\"\340\001\n\022SFDCCustomFieldMap" +
+      "\022\\\n\006fields\030\001 \003(\0132L.com.dalterix.service." +
+      "entity.model.salesforce.SFDCCustomFieldM" +
+      "ap.FieldsEntry\032l\n\013FieldsEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022L\n\005value\030\002 \001(\0132=.com.dalterix.service" +
+      ".entity.model.salesforce.SFDCCustomField" +
+      ":\0028\001B\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -27,17 +27,20 @@ public final class SFDCCustomFieldOuterClass {
 
     static {
         String[] descriptorData = {
-                "\nCcom/dalterix/service/entity/model/salesforce/SFDCCustomField.proto\u0012-" +
-                        "com.dalterix.service.entity.model.salesforce\u001a\u001egoogle/protobuf" +
-                        "/wrappers.proto\"\u009d\u0001\n\u000fSFDCCustomField\u0012\f\n\u0004name\u0018" +
-                        "\u0001 \u0001(\t\u0012O\n\tfieldType\u0018\u0002 \u0001(\u000e2<.com.aptrinsic." +
-                        "service.entity.model.salesforce.SFDCFieldType\u0012+\n\u0005value\u0018\u0003 " +
-                        "\u0001(\u000b2\u001c.google.protobuf.StringValue*\u00eb\u0001\n\rSFDCFieldType\u0012\u000b\n\u0007UN" +
-                        "KNOWN\u0010\u0000\u0012\n\n\u0006STRING\u0010\u0001\u0012\f\n\bTEXTAREA\u0010\u0002\u0012\f\n\bPICKL" +
-                        "IST\u0010\u0003\u0012\u0011\n\rMULTIPICKLIST\u0010\u0004\u0012\f\n\bCOMBOBOX\u0010\u0005\u0012\t\n\u0005EMAIL" +
-                        "\u0010\u0006\u0012\u0007\n\u0003URL\u0010\u0007\u0012\u0006\n\u0002ID\u0010\b\u0012\t\n\u0005PHONE\u0010\t\u0012\u0007\n\u0003INT\u0010\n\u0012\n\n\u0006DOU" +
-                        "BLE\u0010\u000b\u0012\u000b\n\u0007PERCENT\u0010\f\u0012\f\n\bCURRENCY\u0010\r\u0012\u000b\n\u0007BOOLEAN\u0010\u000e\u0012\b" +
-                        "\n\u0004DATE\u0010\u000f\u0012\f\n\bDATETIME\u0010\u0010\u0012\b\n\u0004TIME\u0010\u0011B\u0002P\u0001b\u0006proto3"
+                "\nBcom/dalterix/service/entity/model/sale" +
+                        "sforce/SFDCCustomField.proto\022,com.dalter" +
+                        "ix.service.entity.model.salesforce\032\036goog" +
+                        "le/protobuf/wrappers.proto\"\234\001\n\017SFDCCusto" +
+                        "mField\022\014\n\004name\030\001 \001(\t\022N\n\tfieldType\030\002 \001(\0162" +
+                        ";.com.dalterix.service.entity.model.sale" +
+                        "sforce.SFDCFieldType\022+\n\005value\030\003 \001(\0132\034.go" +
+                        "ogle.protobuf.StringValue*\353\001\n\rSFDCFieldT" +
+                        "ype\022\013\n\007UNKNOWN\020\000\022\n\n\006STRING\020\001\022\014\n\010TEXTAREA" +
+                        "\020\002\022\014\n\010PICKLIST\020\003\022\021\n\rMULTIPICKLIST\020\004\022\014\n\010C" +
+                        "OMBOBOX\020\005\022\t\n\005EMAIL\020\006\022\007\n\003URL\020\007\022\006\n\002ID\020\010\022\t\n" +
+                        "\005PHONE\020\t\022\007\n\003INT\020\n\022\n\n\006DOUBLE\020\013\022\013\n\007PERCENT" +
+                        "\020\014\022\014\n\010CURRENCY\020\r\022\013\n\007BOOLEAN\020\016\022\010\n\004DATE\020\017\022" +
+                        "\014\n\010DATETIME\020\020\022\010\n\004TIME\020\021B\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

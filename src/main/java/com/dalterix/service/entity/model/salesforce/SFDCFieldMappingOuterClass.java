@@ -27,50 +27,55 @@ public final class SFDCFieldMappingOuterClass {
 
     static {
         String[] descriptorData = {
-                "\nDcom/dalterix/service/entity/model/salesforce/SFDCFieldMapping.proto\u0012-" +
-                        "com.dalterix.service.entity.model.salesforce\u001aCcom/dalterix/servi" +
-                        "ce/entity/model/salesforce/SFDCCustomField.proto\"\u00ca\u0002\n\u0010SFDCFiel" +
-                        "dMapping\u0012\u001d\n\u0015attributeMetadataType\u0018\u0001 \u0001(\t\u0012\u0019\n\u0011fie" +
-                        "ldInternalName\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bsfdcFieldId\u0018\u0003 \u0001(\t\u0012S\n\r" +
-                        "sfdcFieldType\u0018\u0004 \u0001(\u000e2<.com.aptrinsic.service.entity.m" +
-                        "odel.salesforce.SFDCFieldType\u0012\u0013\n\u000bisKPIMetric\u0018\u0005 \u0001(\b\u0012" +
-                        "Q\n\u0007kpiType\u0018\u0006 \u0001(\u000e2@.com.aptrinsic.service.entity.m" +
-                        "odel.salesforce.SFDCKPIMetricType\u0012\u0017\n\u000fpropertyGroupId\u0018" +
-                        "\u0007 \u0001(\t\u0012\u0011\n\tfeatureId\u0018\b \u0001(\t\"\u00cb\u0002\n\u0017SFDCAsso" +
-                        "ciationSettings\u0012`\n\u0014sfdcAssociationTypes\u0018\u0001 \u0003(\u000e2B" +
-                        ".com.dalterix.service.entity.model.salesfor" +
-                        "ce.SFDCAssociationType\u0012f\n\u001daccountCustomFieldAssociation\u0018\u0002" +
-                        " \u0001(\u000b2?.com.dalterix.service.entity.model.sa" +
-                        "lesforce.SFDCFieldMapping\u0012f\n\u001dcontactCustomFieldAssociat" +
-                        "ion\u0018\u0003 \u0001(\u000b2?.com.aptrinsic.service.entity.mo" +
-                        "del.salesforce.SFDCFieldMapping*;\n\u000eSF" +
-                        "DCEntityType\u0012\u000b\n\u0007CONTACT\u0010\u0000\u0012\u000b\n\u0007ACCOUNT\u0010\u0001\u0012" +
-                        "\u000f\n\u000bOPPORTUNITY\u0010\u0002*\u009e\u0002\n\u0013SFDCAssociationType" +
-                        "\u0012\u0019\n\u0015ACCOUNT_ID_TO_SFDC_ID\u0010\u0000\u0012\u001a\n\u0016ACC" +
-                        "OUNT_WEBSITE_DOMAIN\u0010\u0001\u0012\u0010\n\fACCOUNT_NAME\u0010\u0002\u0012." +
-                        "\n*ACCOUNT_USER_DOMAIN_TO_SFDC_WEBSITE_" +
-                        "DOMAIN\u0010\u0003\u0012\u0019\n\u0015ACCOUNT_CUSTOM_FIELDS\u0010\u0004\u0012#\n\u001f" +
-                        "USER_SFDC_CONTACT_ID_TO_SFDC_ID\u0010e\u0012\u0016\n" +
-                        "\u0012USER_CONTACT_EMAIL\u0010f\u0012\u0016\n\u0012USER_CONTACT_PHO" +
-                        "NE\u0010g\u0012\u001e\n\u001aUSER_CONTACT_CUSTOM_FIELDS\u0010h*" +
-                        "\u00db\u0005\n\u0011SFDCKPIMetric" +
-                        "Type\u0012\u0011\n\rKPI_UNDEFINED\u0010\u0000\u0012\u0011\n\rKPI_WAU_COUNT\u0010\u0001\u0012\u0013\n\u000fK" +
-                        "PI_WAU_PERCENT\u0010\u0002\u0012\u0012\n\u000eKPI_WOW_CHANGE\u0010\u0003\u0012\u0011\n" +
-                        "\rKPI_MAU_COUNT\u0010\u0004\u0012\u0013\n\u000fKPI_MAU_PERCENT\u0010\u0005\u0012\u0012\n\u000e" +
-                        "KPI_MOM_CHANGE\u0010\u0006\u0012\u0011\n\rKPI_QAU_COUNT\u0010\u0007\u0012\u0013\n\u000fKPI_Q" +
-                        "AU_PERCENT\u0010\b\u0012\u0012\n\u000eKPI_QOQ_CHANGE\u0010\t\u0012\u001b\n\u0017KPI_LAS" +
-                        "T_WEEK_NPS_SCORE\u0010\n\u0012\u001f\n\u001bKPI_LAST_WEEK_NPS_RESP" +
-                        "ONSES\u0010\u000b\u0012\u0015\n\u0011KPI_WOW_NPS_SCORE\u0010\f\u0012\u0019\n\u0015KPI_WOW_" +
-                        "NPS_RESPONSES\u0010\r\u0012\u001c\n\u0018KPI_LAST_MONTH_NPS_SCO" +
-                        "RE\u0010\u000e\u0012 \n\u001cKPI_LAST_MONTH_NPS_RESPONSES\u0010\u000f\u0012\u0015\n\u0011KPI_" +
-                        "MOM_NPS_SCORE\u0010\u0010\u0012\u0019\n\u0015KPI_MOM_NPS_RESPONSES\u0010\u0011\u0012\u001e\n" +
-                        "\u001aKPI_LAST_QUARTER_NPS_SCORE\u0010\u0012\u0012\"\n\u001eKPI_LAST_QUARTER_N" +
-                        "PS_RESPONSES\u0010\u0013\u0012\u0015\n\u0011KPI_QOQ_NPS_SCORE\u0010\u0014\u0012\u0019\n\u0015KPI" +
-                        "_QOQ_NPS_RESPONSES\u0010\u0015\u0012\u0017\n\u0013KPI_FEATURE_LAST_3" +
-                        "0\u0010\u0016\u0012\u001e\n\u001aKPI_FEATURE_CHANGE_LAST_30\u0010\u0017\u0012\u0017\n\u0013KPI_F" +
-                        "EATURE_LAST_90\u0010\u0018\u0012\u001e\n\u001aKPI_FEATURE_CHANGE_LAST_9" +
-                        "0\u0010\u0019\u0012\u0016\n\u0012KPI_FEATURE_LAST_7\u0010\u001a\u0012\u001d\n\u0019KPI_FEATUR" +
-                        "E_CHANGE_LAST_7\u0010\u001bB\u0002P\u0001b\u0006proto3"
+                "\nCcom/dalterix/service/entity/model/sale" +
+                        "sforce/SFDCFieldMapping.proto\022,com.dalte" +
+                        "rix.service.entity.model.salesforce\032Bcom" +
+                        "/dalterix/service/entity/model/salesforc" +
+                        "e/SFDCCustomField.proto\"\310\002\n\020SFDCFieldMap" +
+                        "ping\022\035\n\025attributeMetadataType\030\001 \001(\t\022\031\n\021f" +
+                        "ieldInternalName\030\002 \001(\t\022\023\n\013sfdcFieldId\030\003 " +
+                        "\001(\t\022R\n\rsfdcFieldType\030\004 \001(\0162;.com.dalteri" +
+                        "x.service.entity.model.salesforce.SFDCFi" +
+                        "eldType\022\023\n\013isKPIMetric\030\005 \001(\010\022P\n\007kpiType\030" +
+                        "\006 \001(\0162?.com.dalterix.service.entity.mode" +
+                        "l.salesforce.SFDCKPIMetricType\022\027\n\017proper" +
+                        "tyGroupId\030\007 \001(\t\022\021\n\tfeatureId\030\010 \001(\t\"\310\002\n\027S" +
+                        "FDCAssociationSettings\022_\n\024sfdcAssociatio" +
+                        "nTypes\030\001 \003(\0162A.com.dalterix.service.enti" +
+                        "ty.model.salesforce.SFDCAssociationType\022" +
+                        "e\n\035accountCustomFieldAssociation\030\002 \001(\0132>" +
+                        ".com.dalterix.service.entity.model.sales" +
+                        "force.SFDCFieldMapping\022e\n\035contactCustomF" +
+                        "ieldAssociation\030\003 \001(\0132>.com.dalterix.ser" +
+                        "vice.entity.model.salesforce.SFDCFieldMa" +
+                        "pping*;\n\016SFDCEntityType\022\013\n\007CONTACT\020\000\022\013\n\007" +
+                        "ACCOUNT\020\001\022\017\n\013OPPORTUNITY\020\002*\236\002\n\023SFDCAssoc" +
+                        "iationType\022\031\n\025ACCOUNT_ID_TO_SFDC_ID\020\000\022\032\n" +
+                        "\026ACCOUNT_WEBSITE_DOMAIN\020\001\022\020\n\014ACCOUNT_NAM" +
+                        "E\020\002\022.\n*ACCOUNT_USER_DOMAIN_TO_SFDC_WEBSI" +
+                        "TE_DOMAIN\020\003\022\031\n\025ACCOUNT_CUSTOM_FIELDS\020\004\022#" +
+                        "\n\037USER_SFDC_CONTACT_ID_TO_SFDC_ID\020e\022\026\n\022U" +
+                        "SER_CONTACT_EMAIL\020f\022\026\n\022USER_CONTACT_PHON" +
+                        "E\020g\022\036\n\032USER_CONTACT_CUSTOM_FIELDS\020h*\333\005\n\021" +
+                        "SFDCKPIMetricType\022\021\n\rKPI_UNDEFINED\020\000\022\021\n\r" +
+                        "KPI_WAU_COUNT\020\001\022\023\n\017KPI_WAU_PERCENT\020\002\022\022\n\016" +
+                        "KPI_WOW_CHANGE\020\003\022\021\n\rKPI_MAU_COUNT\020\004\022\023\n\017K" +
+                        "PI_MAU_PERCENT\020\005\022\022\n\016KPI_MOM_CHANGE\020\006\022\021\n\r" +
+                        "KPI_QAU_COUNT\020\007\022\023\n\017KPI_QAU_PERCENT\020\010\022\022\n\016" +
+                        "KPI_QOQ_CHANGE\020\t\022\033\n\027KPI_LAST_WEEK_NPS_SC" +
+                        "ORE\020\n\022\037\n\033KPI_LAST_WEEK_NPS_RESPONSES\020\013\022\025" +
+                        "\n\021KPI_WOW_NPS_SCORE\020\014\022\031\n\025KPI_WOW_NPS_RES" +
+                        "PONSES\020\r\022\034\n\030KPI_LAST_MONTH_NPS_SCORE\020\016\022 " +
+                        "\n\034KPI_LAST_MONTH_NPS_RESPONSES\020\017\022\025\n\021KPI_" +
+                        "MOM_NPS_SCORE\020\020\022\031\n\025KPI_MOM_NPS_RESPONSES" +
+                        "\020\021\022\036\n\032KPI_LAST_QUARTER_NPS_SCORE\020\022\022\"\n\036KP" +
+                        "I_LAST_QUARTER_NPS_RESPONSES\020\023\022\025\n\021KPI_QO" +
+                        "Q_NPS_SCORE\020\024\022\031\n\025KPI_QOQ_NPS_RESPONSES\020\025" +
+                        "\022\027\n\023KPI_FEATURE_LAST_30\020\026\022\036\n\032KPI_FEATURE" +
+                        "_CHANGE_LAST_30\020\027\022\027\n\023KPI_FEATURE_LAST_90" +
+                        "\020\030\022\036\n\032KPI_FEATURE_CHANGE_LAST_90\020\031\022\026\n\022KP" +
+                        "I_FEATURE_LAST_7\020\032\022\035\n\031KPI_FEATURE_CHANGE" +
+                        "_LAST_7\020\033B\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

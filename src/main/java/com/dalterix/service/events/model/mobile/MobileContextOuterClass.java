@@ -2160,35 +2160,34 @@ public final class MobileContextOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n=com/dalterix/service/events/model/mob" +
-                        "ile/mobileContext.proto\022)com.dalterix." +
-                        "service.events.model.mobile\032:com/aptrin" +
-                        "sic/service/events/model/mobile/screenIn" +
-                        "fo.proto\032;com/dalterix/service/events/" +
-                        "model/mobile/networkInfo.proto\0326com/apt" +
-                        "rinsic/service/events/model/mobile/osInf" +
-                        "o.proto\0327com/dalterix/service/events/m" +
-                        "odel/mobile/appInfo.proto\032@com/dalterix" +
-                        "/service/events/model/mobile/mobileDevic" +
-                        "eInfo.proto\032;com/dalterix/service/event" +
-                        "s/model/mobile/libraryInfo.proto\032\036google" +
-                        "/protobuf/wrappers.proto\"\355\004\n\rMobileCont" +
-                        "ext\022\022\n\nremoteHost\030\001 \001(\t\022\016\n\006locale\030\002 \001(\t\022" +
-                        "\016\n\006sentAt\030\003 \001(\003\022\026\n\016eventTimestamp\030\004 \001" +
-                        "(\003\022\022\n\nreceivedAt\030\005 \001(\003\022I\n\nscreenInfo\030\007 \001" +
-                        "(\01325.com.dalterix.service.events.model" +
-                        ".mobile.ScreenInfo\022K\n\013networkInfo\030\n \001(\013" +
-                        "26.com.dalterix.service.events.model.mo" +
-                        "bile.NetworkInfo\022C\n\007appInfo\030\013 \001(\01322.com" +
-                        ".dalterix.service.events.model.mobile.A" +
-                        "ppInfo\022A\n\006osInfo\030\014 \001(\01321.com.dalterix.s" +
-                        "ervice.events.model.mobile.OsInfo\022O\n\ndev" +
-                        "iceInfo\030\r \001(\0132;.com.dalterix.service.ev" +
-                        "ents.model.mobile.MobileDeviceInfo\022\016\n\006bu" +
-                        "lkId\030\016 \001(\t\022K\n\013libraryInfo\030\017 \001(\01326.com.a" +
-                        "ptrinsic.service.events.model.mobile.Lib" +
-                        "raryInfo\022.\n\nbackground\030\020 \001(\0132\032.google.pr" +
-                        "otobuf.BoolValueb\006proto3"
+                "\n<com/dalterix/service/events/model/mobi" +
+                        "le/mobileContext.proto\022(com.dalterix.ser" +
+                        "vice.events.model.mobile\0329com/dalterix/s" +
+                        "ervice/events/model/mobile/screenInfo.pr" +
+                        "oto\032:com/dalterix/service/events/model/m" +
+                        "obile/networkInfo.proto\0325com/dalterix/se" +
+                        "rvice/events/model/mobile/osInfo.proto\0326" +
+                        "com/dalterix/service/events/model/mobile" +
+                        "/appInfo.proto\032?com/dalterix/service/eve" +
+                        "nts/model/mobile/mobileDeviceInfo.proto\032" +
+                        ":com/dalterix/service/events/model/mobil" +
+                        "e/libraryInfo.proto\032\036google/protobuf/wra" +
+                        "ppers.proto\"\347\004\n\rMobileContext\022\022\n\nremoteH" +
+                        "ost\030\001 \001(\t\022\016\n\006locale\030\002 \001(\t\022\016\n\006sentAt\030\003 \001(" +
+                        "\003\022\026\n\016eventTimestamp\030\004 \001(\003\022\022\n\nreceivedAt\030" +
+                        "\005 \001(\003\022H\n\nscreenInfo\030\007 \001(\01324.com.dalterix" +
+                        ".service.events.model.mobile.ScreenInfo\022" +
+                        "J\n\013networkInfo\030\n \001(\01325.com.dalterix.serv" +
+                        "ice.events.model.mobile.NetworkInfo\022B\n\007a" +
+                        "ppInfo\030\013 \001(\01321.com.dalterix.service.even" +
+                        "ts.model.mobile.AppInfo\022@\n\006osInfo\030\014 \001(\0132" +
+                        "0.com.dalterix.service.events.model.mobi" +
+                        "le.OsInfo\022N\n\ndeviceInfo\030\r \001(\0132:.com.dalt" +
+                        "erix.service.events.model.mobile.MobileD" +
+                        "eviceInfo\022\016\n\006bulkId\030\016 \001(\t\022J\n\013libraryInfo" +
+                        "\030\017 \001(\01325.com.dalterix.service.events.mod" +
+                        "el.mobile.LibraryInfo\022.\n\nbackground\030\020 \001(" +
+                        "\0132\032.google.protobuf.BoolValueb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
