@@ -1,5 +1,7 @@
 package com.dalterix.commons.external.api.model;
 
+import com.dalterix.service.entity.model.Location;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import io.swagger.annotations.ApiModel;

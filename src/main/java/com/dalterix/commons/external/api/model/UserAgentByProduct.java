@@ -1,5 +1,7 @@
 package com.dalterix.commons.external.api.model;
 
+import com.dalterix.client.v1.model.api.model.UserAgent;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

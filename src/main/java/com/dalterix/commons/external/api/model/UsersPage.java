@@ -1,5 +1,7 @@
 package com.dalterix.commons.external.api.model;
 
+import com.dalterix.service.entity.model.User;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;

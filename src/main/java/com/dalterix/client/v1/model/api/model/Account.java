@@ -1,5 +1,7 @@
 package com.dalterix.client.v1.model.api.model;
 
+import com.dalterix.service.entity.model.Location;
+
 import java.beans.ConstructorProperties;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,9 @@
 package com.dalterix.client.v1.model.api.model;
 
+import com.dalterix.service.entity.model.Location;
+
+import com.dalterix.commons.external.api.model.Event;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import lombok.Builder;

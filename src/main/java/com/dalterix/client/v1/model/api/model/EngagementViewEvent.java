@@ -1,5 +1,7 @@
 package com.dalterix.client.v1.model.api.model;
 
+import com.dalterix.commons.external.api.model.Event;
+
 import java.util.Map;
 
 import lombok.Data;

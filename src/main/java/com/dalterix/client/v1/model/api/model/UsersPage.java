@@ -1,5 +1,7 @@
 package com.dalterix.client.v1.model.api.model;
 
+import com.dalterix.service.entity.model.User;
+
 import java.beans.ConstructorProperties;
 import java.util.List;
 

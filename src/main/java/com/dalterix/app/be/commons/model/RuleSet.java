@@ -1,0 +1,5 @@
+package com.dalterix.app.be.commons.model;
+
+public class RuleSet {
+
+}

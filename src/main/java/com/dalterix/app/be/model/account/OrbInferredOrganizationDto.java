@@ -1,0 +1,5 @@
+package com.dalterix.app.be.model.account;
+
+public class OrbInferredOrganizationDto {
+
+}

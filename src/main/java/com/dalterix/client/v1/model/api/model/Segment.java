@@ -1,0 +1,5 @@
+package com.dalterix.client.v1.model.api.model;
+
+public class Segment {
+
+}

@@ -1,0 +1,5 @@
+package com.dalterix.commons.external.api.model;
+
+public class Feature {
+
+}
