@@ -346,6 +346,7 @@ public final class BigQueryUser extends
                         BigQueryUser.class, BigQueryUser.Builder.class);
     }
 
+    private int bitField0_;
     public static final int APTRINSICID_FIELD_NUMBER = 1;
     private volatile java.lang.Object dalterixId_;
 
