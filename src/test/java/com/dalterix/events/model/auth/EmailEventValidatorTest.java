@@ -1,6 +1,5 @@
 package com.dalterix.events.model.auth;
 
-import static com.dalterix.commons.grpc.ProtobufValidationHelper.validateMessage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.dalterix.service.events.model.EmailTrackEventOuterClass.BounceEvent;
@@ -11,8 +10,6 @@ import com.dalterix.service.events.model.UserEventOuterClass.Property;
 import com.dalterix.service.events.model.UserEventOuterClass.UserEvent;
 import com.dalterix.service.events.model.UserEventTypeOuterClass.UserEventType;
 import java.util.Set;
-import java.util.stream.Collectors;
-import javax.validation.ConstraintViolation;
 import javax.validation.Validator;
 import org.junit.jupiter.api.Test;
 
@@ -21,8 +18,7 @@ class EmailEventValidatorTest {
     private static final Validator VALIDATOR = EmailEventValidator.getInstance();
 
     private static <T extends com.google.protobuf.GeneratedMessageV3> Set<String> violations(T message) {
-        return validateMessage(VALIDATOR, message).stream()
-                .map(ConstraintViolation::getPropertyPath).map(Object::toString).collect(Collectors.toSet());
+        return EventValidatorTest.violations(VALIDATOR, message);
     }
 
     @Test
@@ -47,7 +43,6 @@ class EmailEventValidatorTest {
 
         assertEquals(Set.of(), violations(event));
         assertEquals(Set.of("dalterixId"), violations(event.toBuilder().clearDalterixId().build()));
-        assertEquals(Set.of("userId"), validateMessage(EventValidator.getInstance(), event).stream()
-                .map(ConstraintViolation::getPropertyPath).map(Object::toString).collect(Collectors.toSet()));
+        assertEquals(Set.of("userId"), EventValidatorTest.violations(EventValidator.getInstance(), event));
     }
 }

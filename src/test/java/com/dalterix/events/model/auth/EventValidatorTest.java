@@ -27,7 +27,11 @@ class EventValidatorTest {
     private static final Validator VALIDATOR = EventValidator.getInstance();
 
     private static <T extends com.google.protobuf.GeneratedMessageV3> Set<String> violations(T message) {
-        return validateMessage(VALIDATOR, message).stream()
+        return violations(VALIDATOR, message);
+    }
+
+    static <T extends com.google.protobuf.GeneratedMessageV3> Set<String> violations(Validator validator, T message) {
+        return validateMessage(validator, message).stream()
                 .map(ConstraintViolation::getPropertyPath).map(Object::toString).collect(Collectors.toSet());
     }
 
