@@ -3,6 +3,7 @@ package com.dalterix.client.v1.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.dalterix.client.v1.model.api.model.EmailEvent;
 import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
@@ -34,5 +35,17 @@ class ClientModelTest {
 
         assertEquals(messages, first.getBatch());
         assertEquals(first.getSequence() + 1, second.getSequence());
+    }
+
+    @Test
+    void emailEventsKeepSessionAndAccount() {
+        EmailEvent event = EmailEvent.builder().sessionId("s-1").accountId("a-1").build();
+        com.dalterix.commons.external.api.model.EmailEvent external =
+                com.dalterix.commons.external.api.model.EmailEvent.builder().sessionId("s-1").accountId("a-1").build();
+
+        assertEquals("s-1", event.getSessionId());
+        assertEquals("a-1", event.getAccountId());
+        assertEquals("s-1", external.getSessionId());
+        assertEquals("a-1", external.getAccountId());
     }
 }

@@ -69,6 +69,8 @@ public class EmailEvent extends Event {
                       String linkUrl,
                       Location inferredLocation) {
         super(eventId, identifyId, propertyKey, date, eventType, sessionId, userType, accountId, globalContext);
+        this.sessionId = sessionId;
+        this.accountId = accountId;
         this.engagementId = engagementId;
         this.email = email;
         this.emailTrackType = emailTrackType;

@@ -108,6 +108,8 @@ public class EmailEvent extends Event {
     @Builder
     public EmailEvent(String eventId, String identifyId, String propertyKey, long date, String eventType, String sessionId, String userType, String accountId, Map<String, Object> globalContext, String engagementId, String email, String emailTrackType, String status, String reason, String bounceType, String mtaResponse, String attempt, Integer linkIndex, String linkType, String linkUrl, Location inferredLocation) {
         super(eventId, identifyId, propertyKey, date, eventType, sessionId, userType, accountId, globalContext);
+        this.sessionId = sessionId;
+        this.accountId = accountId;
         this.engagementId = engagementId;
         this.email = email;
         this.emailTrackType = emailTrackType;
