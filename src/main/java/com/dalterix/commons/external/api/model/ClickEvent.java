@@ -8,6 +8,7 @@ import java.util.Map;
 
 @ApiModel(description = "Click Event object")
 @lombok.Data
+@lombok.EqualsAndHashCode(callSuper = true)
 @lombok.NoArgsConstructor
 public class ClickEvent extends Event {
 

@@ -7,6 +7,7 @@ import java.util.Map;
 
 @ApiModel(description = "Custom Event object")
 @lombok.Data
+@lombok.EqualsAndHashCode(callSuper = true)
 @lombok.NoArgsConstructor
 public class CustomEvent extends Event {
 

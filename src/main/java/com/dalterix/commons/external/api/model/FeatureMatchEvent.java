@@ -10,7 +10,7 @@ import lombok.ToString;
 
 import java.util.Map;
 
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 @NoArgsConstructor
 @Getter

@@ -7,9 +7,11 @@ import java.util.Map;
 
 import lombok.Builder;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 @NoArgsConstructor
 @ApiModel(description = "Lead Event object")
 public class LeadEvent extends Event {

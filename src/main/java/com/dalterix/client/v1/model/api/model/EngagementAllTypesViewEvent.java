@@ -16,7 +16,7 @@ import lombok.ToString;
 @Getter
 @NoArgsConstructor
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class EngagementAllTypesViewEvent extends EngagementViewEvent{
 
     private String viewEventId;

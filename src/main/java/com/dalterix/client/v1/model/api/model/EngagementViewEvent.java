@@ -5,9 +5,11 @@ import com.dalterix.commons.external.api.model.Event;
 import java.util.Map;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 @NoArgsConstructor
 public class EngagementViewEvent extends Event {
 

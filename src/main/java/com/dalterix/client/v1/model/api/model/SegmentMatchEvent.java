@@ -13,7 +13,7 @@ import lombok.ToString;
 
 @Getter
 @Setter
-@EqualsAndHashCode(callSuper=false)
+@EqualsAndHashCode(callSuper=true)
 @ToString
 @NoArgsConstructor
 public class SegmentMatchEvent extends Event {

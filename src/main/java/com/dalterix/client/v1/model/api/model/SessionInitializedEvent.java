@@ -51,6 +51,9 @@ public class SessionInitializedEvent extends Event {
     if (!other.canEqual((Object) this)) {
       return false;
     }
+    if (!super.equals(o)) {
+      return false;
+    }
     final Object this$remoteHost = this.getRemoteHost();
     final Object other$remoteHost = other.getRemoteHost();
     if (this$remoteHost == null ? other$remoteHost != null
@@ -72,7 +75,7 @@ public class SessionInitializedEvent extends Event {
 
   public int hashCode() {
     final int PRIME = 59;
-    int result = 1;
+    int result = super.hashCode();
     final Object $remoteHost = this.getRemoteHost();
     result = result * PRIME + ($remoteHost == null ? 43 : $remoteHost.hashCode());
     final Object $inferredLocation = this.getInferredLocation();
