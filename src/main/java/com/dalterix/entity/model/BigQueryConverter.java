@@ -190,6 +190,15 @@ public class BigQueryConverter {
         return dateTimeFormatter.format(Instant.ofEpochMilli(field).atZone(UTC_ZONE_ID).toLocalDateTime());
     }
 
+    private static boolean isLong(String text) {
+        try {
+            Long.valueOf(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     // Convert to BigQuery CustomAttributes
     private static List<BigQueryDynamicKeyValueRecord> toBigQueryDynamicKeyValueRecord(final Struct struct) {
         return struct.getFieldsMap().entrySet().stream()
@@ -213,7 +222,7 @@ public class BigQueryConverter {
                 }
                 break;
             case STRING_VALUE:
-                if (key.toLowerCase().endsWith("date")) {
+                if (key.toLowerCase().endsWith("date") && isLong(value.getStringValue())) {
                     builder.setType(BigQueryKeyValueType.DATE_KEY_VALUE);
                     builder.setValueDate(toDate(Long.valueOf(value.getStringValue())));
                 } else {

@@ -41,9 +41,12 @@ class BigQueryConverterTest {
             .putFields("trial", Value.newBuilder().setBoolValue(true).build())
             .putFields("renewalDate", Value.newBuilder().setNumberValue(MILLIS).build())
             .putFields("churnDate", Value.newBuilder().setStringValue(String.valueOf(MILLIS)).build())
+            .putFields("birthDate", Value.newBuilder().setStringValue("1990-05-01").build())
             .build();
 
     private static final List<BigQueryDynamicKeyValueRecord> EXPECTED_ATTRIBUTES = List.of(
+            BigQueryDynamicKeyValueRecord.newBuilder().setKey("birthDate").setType(BigQueryKeyValueType.STRING_KEY_VALUE)
+                    .setValueString(BigQueryRepeatedString.newBuilder().addValue("1990-05-01")).build(),
             BigQueryDynamicKeyValueRecord.newBuilder().setKey("churnDate").setType(BigQueryKeyValueType.DATE_KEY_VALUE).setValueDate(ISO).build(),
             BigQueryDynamicKeyValueRecord.newBuilder().setKey("plan").setType(BigQueryKeyValueType.STRING_KEY_VALUE)
                     .setValueString(BigQueryRepeatedString.newBuilder().addValue("gold")).build(),
