@@ -38,6 +38,9 @@ public class SFDCFieldMapping {
         pbFieldMappingBuilder.setSfdcFieldType(SFDCFieldType.valueOf(fieldMapping.getSfdcFieldType().getName()));
         pbFieldMappingBuilder.setIsKPIMetric(fieldMapping.isKpiMetric());
         pbFieldMappingBuilder.setKpiType(fieldMapping.getKpiType());
+        if (fieldMapping.getFeatureId() != null) pbFieldMappingBuilder.setFeatureId(fieldMapping.getFeatureId());
+        if (fieldMapping.getPropertyGroupId() != null)
+            pbFieldMappingBuilder.setPropertyGroupId(fieldMapping.getPropertyGroupId());
         return pbFieldMappingBuilder.build();
 
     }

@@ -65,6 +65,7 @@ class SalesforceMappingTest {
         com.dalterix.service.entity.model.salesforce.SFDCFieldMapping pb = com.dalterix.service.entity.model.salesforce.SFDCFieldMapping.newBuilder()
                 .setAttributeMetadataType("NUMBER").setFieldInternalName("seats").setSfdcFieldId("Seats__c")
                 .setSfdcFieldType(SFDCFieldType.CURRENCY).setIsKPIMetric(true).setKpiType(SFDCKPIMetricType.KPI_MAU_COUNT)
+                .setPropertyGroupId("AP-1").setFeatureId("feature-1")
                 .build();
 
         SFDCFieldMapping mapping = SFDCFieldMapping.from(pb);
