@@ -26,7 +26,7 @@ public class UrlUtils {
 
             final String[] split = tempQueryString.split("&");
             for (String ent : split) {
-                final String[] sp = ent.split("=");
+                final String[] sp = ent.split("=", 2);
                 if (sp.length > 0) {
                     List<String> vals = result.computeIfAbsent(sp[0], s -> new ArrayList<>());
                     if (sp.length > 1) {

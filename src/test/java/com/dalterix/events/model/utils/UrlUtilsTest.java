@@ -12,6 +12,7 @@ class UrlUtilsTest {
     void queryStringToMapCollectsRepeatedAndEmptyValues() {
         assertEquals(Map.of("a", List.of("1", "3"), "b", List.of(""), "c", List.of("")),
                 UrlUtils.queryStringToMap(" ?a=1&b=&a=3&c "));
+        assertEquals(Map.of("data", List.of("YQ==")), UrlUtils.queryStringToMap("data=YQ=="));
         assertEquals(Map.of(), UrlUtils.queryStringToMap("?"));
         assertEquals(Map.of(), UrlUtils.queryStringToMap(null));
     }
