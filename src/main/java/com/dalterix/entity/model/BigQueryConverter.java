@@ -54,7 +54,7 @@ public class BigQueryConverter {
 
         BigQueryUser.Builder bigQueryUserBuilder = BigQueryUser.newBuilder();
         // Field ID to BigQueryUser FieldDescriptor map
-        Map<Integer, FieldDescriptor> bigQueryUserMap = convertFiledListToMap(BigQueryUser.getDescriptor().getFields());
+        Map<Integer, FieldDescriptor> bigQueryUserMap = convertFieldListToMap(BigQueryUser.getDescriptor().getFields());
 
         // Assign each field from user to an user object for BigQuery
         userAllFields.forEach((key, value) -> {
@@ -93,14 +93,14 @@ public class BigQueryConverter {
 
         BigQueryAccount.Builder bigQueryAccountBuilder = BigQueryAccount.newBuilder();
         // Field number to BigQueryAccount FieldDescriptor map
-        Map<Integer, FieldDescriptor> bigAccountUserMap = convertFiledListToMap(BigQueryAccount.getDescriptor().getFields());
+        Map<Integer, FieldDescriptor> bigQueryAccountMap = convertFieldListToMap(BigQueryAccount.getDescriptor().getFields());
 
         // Assign each field from account to an account object for BigQuery
         accountAllFields.forEach((key, value) -> {
             // Only process non-null fields other than custom attributes
             if (value != null && key.toProto().getNumber() != CUSTOM_ATTRIBUTES_ID) {
                 // Get a corresponding FieldDescriptor for BigQueryAccount
-                FieldDescriptor targetDesc = bigAccountUserMap.get(key.toProto().getNumber());
+                FieldDescriptor targetDesc = bigQueryAccountMap.get(key.toProto().getNumber());
                 //convert to string and set date field
                 if (key.getName().toLowerCase().endsWith("date")) {
                     String dateString = toDate((long) value);
@@ -245,11 +245,9 @@ public class BigQueryConverter {
      * @param list field descriptor list
      * @return fieldDescriptor map
      */
-    static Map<Integer, FieldDescriptor> convertFiledListToMap(List<FieldDescriptor> list) {
+    static Map<Integer, FieldDescriptor> convertFieldListToMap(List<FieldDescriptor> list) {
         Map<Integer, FieldDescriptor> map = new HashMap<>();
-        list.forEach(z -> {
-            FieldDescriptor descriptor = map.put(z.toProto().getNumber(), z);
-        });
+        list.forEach(fieldDescriptor -> map.put(fieldDescriptor.toProto().getNumber(), fieldDescriptor));
         return map;
     }
 }
