@@ -58,9 +58,9 @@ public class EventModelUtils {
     }
 
     public static Set<UserEventType> getAllNonTrackingEvents() {
-        Set<UserEventType> allTrackingTypes = getAllDalterixEventTypes();
+        Set<UserEventType> allTypes = getAllDalterixEventTypes();
         Set<UserEventType> trackingTypes = EventModelUtils.getTrackingEventTypes();
-        return allTrackingTypes.stream()
+        return allTypes.stream()
                 .filter(type -> !trackingTypes.contains(type))
                 .collect(Collectors.toSet());
     }
