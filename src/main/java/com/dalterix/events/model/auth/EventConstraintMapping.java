@@ -69,14 +69,14 @@ public class EventConstraintMapping {
                     .constraint(new MinDef().value(1L));
 
         // DomElement
-        Descriptors.Descriptor userDescriptor = DomElement.getDescriptor();
+        Descriptors.Descriptor domElementDescriptor = DomElement.getDescriptor();
         instance
             .type(DomElement.class)
-                .method(beanGetterName(userDescriptor, 1)).returnValue()
+                .method(beanGetterName(domElementDescriptor, 1)).returnValue()
                     .constraint(new NotEmptyDef())
-                .method(beanGetterName(userDescriptor, 3)).returnValue()
+                .method(beanGetterName(domElementDescriptor, 3)).returnValue()
                     .constraint(new MinDef().value(1L))
-                .method(beanGetterName(userDescriptor, 4)).returnValue()
+                .method(beanGetterName(domElementDescriptor, 4)).returnValue()
                     .constraint(new MinDef().value(1L));
 
         Descriptors.Descriptor webSiteEventDescriptor = WebSiteEvent.getDescriptor();
