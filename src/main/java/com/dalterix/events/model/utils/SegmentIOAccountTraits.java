@@ -51,7 +51,7 @@ public class SegmentIOAccountTraits {
                     GROUP_INDUSTRY_TRAIT,
                     GROUP_NUMBER_OF_EMPLOYEES_TRAIT,
                     GROUP_PHONE_TRAIT,
-                    "address"
+                    SegmentIOUtils.ADDRESS_TRAIT
             )
     );
 
