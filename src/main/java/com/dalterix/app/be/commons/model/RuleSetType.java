@@ -12,8 +12,8 @@ public enum RuleSetType {
 
     private final String name;
 
-    RuleSetType(String operatorName) {
-        this.name = operatorName;
+    RuleSetType(String ruleSetTypeName) {
+        this.name = ruleSetTypeName;
     }
 
     public  String getName() {
@@ -25,8 +25,8 @@ public enum RuleSetType {
     static
     {
         lookup = new HashMap<>();
-        for(RuleSetType op : RuleSetType.values()){
-            lookup.put(op.getName(), op);
+        for(RuleSetType type : RuleSetType.values()){
+            lookup.put(type.getName(), type);
         }
     }
 
