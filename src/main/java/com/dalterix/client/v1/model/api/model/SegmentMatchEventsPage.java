@@ -37,7 +37,7 @@ public class SegmentMatchEventsPage {
       return false;
     }
     final SegmentMatchEventsPage other = (SegmentMatchEventsPage) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$featureMatchEvents = this.getFeatureMatchEvents();

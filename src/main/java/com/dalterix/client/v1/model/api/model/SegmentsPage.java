@@ -36,7 +36,7 @@ public class SegmentsPage {
       return false;
     }
     final SegmentsPage other = (SegmentsPage) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$segments = this.getSegments();

@@ -48,7 +48,7 @@ public class SessionInitializedEvent extends Event {
       return false;
     }
     final SessionInitializedEvent other = (SessionInitializedEvent) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     if (!super.equals(o)) {

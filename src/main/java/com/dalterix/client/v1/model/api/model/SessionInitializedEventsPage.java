@@ -37,7 +37,7 @@ public class SessionInitializedEventsPage {
       return false;
     }
     final SessionInitializedEventsPage other = (SessionInitializedEventsPage) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$sessionInitializedEvents = this.getSessionInitializedEvents();

@@ -35,7 +35,7 @@ public class UdmIntegrationConfig {
       return false;
     }
     final UdmIntegrationConfig other = (UdmIntegrationConfig) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$extractPath = this.getExtractPath();

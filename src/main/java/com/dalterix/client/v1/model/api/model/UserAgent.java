@@ -71,7 +71,7 @@ public class UserAgent {
       return false;
     }
     final UserAgent other = (UserAgent) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$rawUserAgent = this.getRawUserAgent();
