@@ -236,6 +236,22 @@ public class BigQueryConverter {
                 builder.setType(BigQueryKeyValueType.BOOLEAN_KEY_VALUE);
                 builder.setValueBoolean(BoolValue.newBuilder().setValue(value.getBoolValue()).build());
                 break;
+            case LIST_VALUE:
+                List<Value> values = value.getListValue().getValuesList();
+                if (values.stream().allMatch(item -> item.getKindCase() == Value.KindCase.NUMBER_VALUE)) {
+                    builder.setType(BigQueryKeyValueType.NUMBER_KEY_VALUE);
+                    builder.setValueNumber(BigQueryRepeatedNumber.newBuilder()
+                            .addAllValue(values.stream().map(Value::getNumberValue).collect(Collectors.toList()))
+                            .build());
+                } else {
+                    builder.setType(BigQueryKeyValueType.STRING_KEY_VALUE);
+                    builder.setValueString(BigQueryRepeatedString.newBuilder()
+                            .addAllValue(values.stream()
+                                    .map(item -> String.valueOf(EntityUtils.valueToObject(item)))
+                                    .collect(Collectors.toList()))
+                            .build());
+                }
+                break;
         }
         return builder.build();
     }

@@ -22,6 +22,7 @@ import com.dalterix.service.entity.model.UserType;
 import com.dalterix.service.entity.model.mobile.MobileDeviceInfoOuterClass.MobileDeviceInfo;
 import com.dalterix.service.entity.model.mobile.OsInfoOuterClass.OsInfo;
 import com.google.protobuf.BoolValue;
+import com.google.protobuf.ListValue;
 import com.google.protobuf.Struct;
 import com.google.protobuf.Value;
 import java.util.Comparator;
@@ -42,6 +43,10 @@ class BigQueryConverterTest {
             .putFields("renewalDate", Value.newBuilder().setNumberValue(MILLIS).build())
             .putFields("churnDate", Value.newBuilder().setStringValue(String.valueOf(MILLIS)).build())
             .putFields("birthDate", Value.newBuilder().setStringValue("1990-05-01").build())
+            .putFields("scores", Value.newBuilder().setListValue(ListValue.newBuilder()
+                    .addValues(Value.newBuilder().setNumberValue(1)).addValues(Value.newBuilder().setNumberValue(2))).build())
+            .putFields("tags", Value.newBuilder().setListValue(ListValue.newBuilder()
+                    .addValues(Value.newBuilder().setStringValue("a")).addValues(Value.newBuilder().setBoolValue(true))).build())
             .build();
 
     private static final List<BigQueryDynamicKeyValueRecord> EXPECTED_ATTRIBUTES = List.of(
@@ -51,8 +56,12 @@ class BigQueryConverterTest {
             BigQueryDynamicKeyValueRecord.newBuilder().setKey("plan").setType(BigQueryKeyValueType.STRING_KEY_VALUE)
                     .setValueString(BigQueryRepeatedString.newBuilder().addValue("gold")).build(),
             BigQueryDynamicKeyValueRecord.newBuilder().setKey("renewalDate").setType(BigQueryKeyValueType.DATE_KEY_VALUE).setValueDate(ISO).build(),
+            BigQueryDynamicKeyValueRecord.newBuilder().setKey("scores").setType(BigQueryKeyValueType.NUMBER_KEY_VALUE)
+                    .setValueNumber(BigQueryRepeatedNumber.newBuilder().addValue(1).addValue(2)).build(),
             BigQueryDynamicKeyValueRecord.newBuilder().setKey("seats").setType(BigQueryKeyValueType.NUMBER_KEY_VALUE)
                     .setValueNumber(BigQueryRepeatedNumber.newBuilder().addValue(12)).build(),
+            BigQueryDynamicKeyValueRecord.newBuilder().setKey("tags").setType(BigQueryKeyValueType.STRING_KEY_VALUE)
+                    .setValueString(BigQueryRepeatedString.newBuilder().addValue("a").addValue("true")).build(),
             BigQueryDynamicKeyValueRecord.newBuilder().setKey("trial").setType(BigQueryKeyValueType.BOOLEAN_KEY_VALUE)
                     .setValueBoolean(BoolValue.of(true)).build());
 
